@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class CameldiscItem extends MusicDiscItem {
+	public CameldiscItem() {
+		super("caramelldansen_disc");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class CharliesherediscItem extends MusicDiscItem {
+	public CharliesherediscItem() {
+		super("charliesheredisc");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class DroopylikesricochetdiscItem extends MusicDiscItem {
+	public DroopylikesricochetdiscItem() {
+		super("droopylikesricochet");
+	}
+}

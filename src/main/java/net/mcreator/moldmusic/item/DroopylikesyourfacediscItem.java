@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class DroopylikesyourfacediscItem extends MusicDiscItem {
+	public DroopylikesyourfacediscItem() {
+		super("droopylikesyourfacedisc");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class ExplorediscItem extends MusicDiscItem {
+	public ExplorediscItem() {
+		super("explore_disc");
+	}
+}

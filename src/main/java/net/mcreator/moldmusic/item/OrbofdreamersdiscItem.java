@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class OrbofdreamersdiscItem extends MusicDiscItem {
+	public OrbofdreamersdiscItem() {
+		super("orbofdreamersdisc");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class PizzadiscItem extends MusicDiscItem {
+	public PizzadiscItem() {
+		super("funiculi_disc");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class PizzatrondiscItem extends MusicDiscItem {
+	public PizzatrondiscItem() {
+		super("pizzatrondisc");
+	}
+}

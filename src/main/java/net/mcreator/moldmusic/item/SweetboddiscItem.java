@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class SweetboddiscItem extends MusicDiscItem {
+	public SweetboddiscItem() {
+		super("sweetbod");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class TouchtonediscItem extends MusicDiscItem {
+	public TouchtonediscItem() {
+		super("touchtonetelephonedisc");
+	}
+}

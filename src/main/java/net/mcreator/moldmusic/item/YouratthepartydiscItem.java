@@ -1,0 +1,7 @@
+package net.mcreator.moldmusic.item;
+
+public class YouratthepartydiscItem extends MusicDiscItem {
+	public YouratthepartydiscItem() {
+		super("youratthepartydisc");
+	}
+}
