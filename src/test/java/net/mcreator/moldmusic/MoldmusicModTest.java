@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.google.gson.JsonObject;
 import game.GameLoader;
+import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import org.junit.Test;
@@ -16,11 +17,12 @@ public class MoldmusicModTest {
 	}
 
 	@Test
-	public void loadsSixteenDiscsAndSoundsWithNamesAndModels() throws Exception {
+	public void loadsSixteenDiscsAndSoundsWithNamesAndModels() {
 		assertEquals(16, game.ids(Registries.SOUND_EVENT).size());
-		assertEquals(16, game.ids(Registries.ITEM).size());
+		List<String> items = game.ids(Registries.ITEM);
+		assertEquals(16, items.size());
 		JsonObject lang = GameLoader.json("assets/moldmusic/lang/en_us.json");
-		for (String id : game.ids(Registries.ITEM)) {
+		for (String id : items) {
 			String name = GameLoader.parse(id).path();
 			assertTrue(id, lang.has("item.moldmusic." + name));
 			JsonObject model = GameLoader.json("assets/moldmusic/models/item/" + name + ".json");
@@ -40,7 +42,7 @@ public class MoldmusicModTest {
 	}
 
 	@Test
-	public void eachDiscPlaysItsOwnRegisteredSoundFile() throws Exception {
+	public void eachDiscPlaysItsOwnRegisteredSoundFile() {
 		for (String id : game.ids(Registries.ITEM))
 			assertTrue(id, game.play(id).matches(id + " plays moldmusic:\\w+ from assets/moldmusic/sounds/\\w+\\.ogg"));
 		assertTrue(game.play("cameldisc").startsWith("moldmusic:cameldisc plays moldmusic:caramelldansen_disc "));
